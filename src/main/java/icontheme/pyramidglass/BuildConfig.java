@@ -1,0 +1,5 @@
+package icontheme.pyramidglass;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
